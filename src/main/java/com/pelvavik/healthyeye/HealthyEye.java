@@ -11,7 +11,7 @@ import net.minecraftforge.client.event.SystemMessageReceivedEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
-@Mod("healthyeye")
+@Mod(HealthyEye.MOD_ID)
 public final class HealthyEye {
     public static final String MOD_ID = "healthyeye";
 
