@@ -16,7 +16,7 @@ public final class HealthyEye {
     public static final String MOD_ID = "healthyeye";
 
     // Default: strip colors/styles in chat
-    private static boolean STRIP_COLORS = true;
+    private static boolean stripColors = true;
 
     public HealthyEye() {
         // The listeners hook client-only chat and command events, so they are attached only on the
@@ -37,7 +37,7 @@ public final class HealthyEye {
         // Any failure is logged and swallowed, so the message stays as received and the error does
         // not propagate into event dispatch.
         try {
-            if (!STRIP_COLORS) return;
+            if (!stripColors) return;
             Component msg = event.getMessage();
             if (msg == null) return;
 
@@ -53,7 +53,7 @@ public final class HealthyEye {
 
     private static void onSystemChat(SystemMessageReceivedEvent event) {
         try {
-            if (!STRIP_COLORS) return;
+            if (!stripColors) return;
             Component msg = event.getMessage();
             if (msg == null) return;
 
@@ -70,14 +70,14 @@ public final class HealthyEye {
             dispatcher.register(
                 Commands.literal("toggleChatColor")
                     .executes(ctx -> {
-                        STRIP_COLORS = !STRIP_COLORS;
+                        stripColors = !stripColors;
                         LocalPlayer p = Minecraft.getInstance().player;
                         if (p != null) {
                             // The label describes colors, not stripping: "OFF" means stripping is
                             // now enabled.
-                            p.displayClientMessage(Component.literal("HealthyEye: chat colors " + (STRIP_COLORS ? "OFF" : "ON")), false);
+                            p.displayClientMessage(Component.literal("HealthyEye: chat colors " + (stripColors ? "OFF" : "ON")), false);
                         }
-                        System.out.println("[HealthyEye] Toggled: chat colors " + (STRIP_COLORS ? "OFF" : "ON"));
+                        System.out.println("[HealthyEye] Toggled: chat colors " + (stripColors ? "OFF" : "ON"));
                         // Brigadier treats a positive result as success.
                         return 1;
                     })
